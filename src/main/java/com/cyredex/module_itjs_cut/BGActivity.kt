@@ -51,7 +51,7 @@ class BGActivity : BaseMvvmActivity<ActivityBgactivityBinding, BaseViewModel>() 
         binding.list.adapter = bgAdapter
         binding.list.layoutManager = GridLayoutManager(this, 2)
         // The first tab's list is shown on entry, matching the first tab.
-        bgAdapter.setNewData(BGListData.getBGListData1())
+        bgAdapter.setNewData(BGListData.BGListData1)
 
         initListener()
     }
@@ -65,7 +65,7 @@ class BGActivity : BaseMvvmActivity<ActivityBgactivityBinding, BaseViewModel>() 
             binding.tab1Iv.visibility = View.VISIBLE
             binding.tab1Tv.setTextColor(Color.parseColor("#FFffffff"))
             // setNewData replaces the whole list on every tab switch.
-            bgAdapter.setNewData(BGListData.getBGListData1())
+            bgAdapter.setNewData(BGListData.BGListData1)
         }
         binding.tab2.setOnClickListener {
             binding.tab1Iv.visibility = View.INVISIBLE
@@ -73,7 +73,7 @@ class BGActivity : BaseMvvmActivity<ActivityBgactivityBinding, BaseViewModel>() 
 
             binding.tab2Iv.visibility = View.VISIBLE
             binding.tab2Tv.setTextColor(Color.parseColor("#FFffffff"))
-            bgAdapter.setNewData(BGListData.getBGListData2())
+            bgAdapter.setNewData(BGListData.BGListData2)
         }
     }
 }

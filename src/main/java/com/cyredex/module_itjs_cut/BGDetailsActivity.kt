@@ -61,13 +61,13 @@ class BGDetailsActivity : BaseMvvmActivity<ActivityBgdetailsBinding, BaseViewMod
         val bgDetailsAdapter = BGDetailsAdapter()
         binding.list.adapter = bgDetailsAdapter
         binding.list.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
-        bgDetailsAdapter.setNewInstance(BGListData.getBGListData4())
-        // Index i is looked up in a new getBGListData4() call, so that list must keep the same
+        bgDetailsAdapter.setNewInstance(BGListData.BGListData4)
+        // Index i is looked up again in BGListData4, so that list must keep the same
         // order as the one given to the adapter.
         bgDetailsAdapter.setOnItemClickListener { _, _, i ->
             val bgImg = binding.bgImg
             Glide.with(mContext)
-                .load(BGListData.getBGListData4()[i].url).into(binding.bgImg)
+                .load(BGListData.BGListData4[i].url).into(binding.bgImg)
         }
     }
 

@@ -260,5 +260,11 @@ class MosaicActivity : TupianbianjiBaseActivity() {
     }
 
     private fun showSaveDialog() {
+        androidx.appcompat.app.AlertDialog.Builder(this)
+            .setTitle("保存")
+            .setMessage("是否保存图片？")
+            .setPositiveButton("保存") { _, _ -> doodleView.save() }
+            .setNegativeButton("取消", null)
+            .show()
     }
 }
