@@ -78,6 +78,6 @@ subprocess.run(cmd, check=True)
 # core's ColorStateList inflater reads ColorStateListItem_android_lStar (an API 31 attr, dropped above).
 for r in glob.glob(GEN + '/**/R.java', recursive=True):
     text = open(r, encoding='utf-8').read()
-    m = re.search(r'public static int ColorStateListItem_lStar=(\d+);', text)
+    m = re.search(r'public static int ColorStateListItem_lStar = (\d+);', text)
     if m:
-        open(r, 'w', encoding='utf-8').write(text.replace(m.group(0), m.group(0) + f'\npublic static int ColorStateListItem_android_lStar={m.group(1)};'))
+        open(r, 'w', encoding='utf-8').write(text.replace(m.group(0), m.group(0) + f'\npublic static int ColorStateListItem_android_lStar = {m.group(1)};'))

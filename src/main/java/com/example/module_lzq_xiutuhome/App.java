@@ -11,6 +11,9 @@ import com.cyredex.module_itjs_cut.MosaicActivity;
 import com.fwlst.lib_base.utils.MmkvUtils;
 import com.fwlst.routes.OtherModuleActivity;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /**
  * The app's start. ARouter finds its route classes by scanning the APK's dex files, which its
  * Gradle plugin or an Android device would provide; here its own services and the app's routes are
@@ -28,13 +31,10 @@ public class App extends Application {
             throw new IllegalStateException(e);
         }
         ARouter.init(this);
-        ARouter.getInstance().addRouteGroup(routes -> {
-            addRoute(routes, "/module_fw_image_edit/router/MosaicActivity", MosaicActivity.class);
-            OtherModuleActivity.ROUTES.forEach((path, activity) -> addRoute(routes, path, activity));
-        });
-    }
-
-    private static void addRoute(java.util.Map<String, RouteMeta> routes, String path, Class<?> activity) {
-        routes.put(path, RouteMeta.build(RouteType.ACTIVITY, activity, path, path.split("/")[1], -1, Integer.MIN_VALUE));
+        Map<String, Class<?>> routes = new LinkedHashMap<>(OtherModuleActivity.ROUTES);
+        routes.put("/module_fw_image_edit/router/MosaicActivity", MosaicActivity.class);
+        // ARouter adds one group at a time, and a route's group is the first part of its path.
+        routes.forEach((path, activity) -> ARouter.getInstance().addRouteGroup(group -> group.put(path,
+                RouteMeta.build(RouteType.ACTIVITY, activity, path, path.split("/")[1], -1, Integer.MIN_VALUE))));
     }
 }

@@ -61,9 +61,18 @@ public abstract class AppTestBase {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    protected Intent nextStarted() {
+    /** The last activity started since the last call, or null. */
+    protected Intent lastStarted() {
         idle();
-        return shadowOf(app).getNextStartedActivity();
+        Intent last = shadowOf(app).getNextStartedActivity();
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            idle();
+        }
+        return last;
+    }
+
+    protected static String started(Intent intent) {
+        return intent == null || intent.getComponent() == null ? null : intent.getComponent().getClassName();
     }
 
     protected void click(Activity activity, int id) {
