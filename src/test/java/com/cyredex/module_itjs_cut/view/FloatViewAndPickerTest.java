@@ -1,0 +1,90 @@
+package com.cyredex.module_itjs_cut.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.cyredex.module_itjs_cut.extension.ExtensionKt;
+import com.example.module_lzq_xiutuhome.AppTestBase;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.config.SelectorConfig;
+import com.luck.picture.lib.config.SelectorProviders;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+
+public class FloatViewAndPickerTest extends AppTestBase {
+    private AvatarFloatView avatar(FrameLayout parent, String path) {
+        app.getSharedPreferences("mmkv", 0).edit().putString("path", path).commit();
+        AvatarFloatView view = new AvatarFloatView(parent.getContext());
+        parent.addView(view, new FrameLayout.LayoutParams(100, 100));
+        idle();
+        return view;
+    }
+
+    private static Object picture(AvatarFloatView view) {
+        return ((BitmapDrawable) ((ImageView) view.getChildAt(0)).getDrawable()).getBitmap();
+    }
+
+    @Test
+    public void avatarShowsTheStoredPictureAndSnapsToTheNearestEdge() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout parent = new FrameLayout(activity);
+        activity.setContentView(parent);
+        assertNull(picture(avatar(parent, "")));
+        AvatarFloatView view = avatar(parent, picture("face.png", 30, 30).getPath());
+        assertNotNull(picture(view));
+
+        long time = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 50, 50, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_MOVE, 50, 350, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, 50, 350, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(parent.getHeight() - view.getHeight(), view.getY(), 0.5f);
+    }
+
+    @Test
+    public void pickerHelpersOpenTheirModeAndHandOnThePicks() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        String a = picture("a.png", 10, 10).getPath();
+        String b = picture("b.png", 10, 10).getPath();
+        List<String> got = new ArrayList<>();
+
+        ExtensionKt.selectSinglePhoto(activity, entity -> got.add(entity.getUri()) ? Unit.INSTANCE : Unit.INSTANCE);
+        assertPicker(SelectMimeType.ofImage(), 1, 1);
+        pick(a, b);
+        assertEquals(List.of(a), got);
+
+        ExtensionKt.selectMultiVideo(activity, 3, 2, list -> got.addAll(list.stream().map(e -> e.getUri()).toList()) ? Unit.INSTANCE : Unit.INSTANCE);
+        assertPicker(SelectMimeType.ofVideo(), 3, 2);
+        pick(a, b);
+        assertEquals(List.of(a, a, b), got);
+
+        ExtensionKt.selectMultiMedia(activity, 4, 1, list -> got.add("called") ? Unit.INSTANCE : Unit.INSTANCE);
+        assertPicker(SelectMimeType.ofAll(), 4, 1);
+        pick();
+        assertEquals(3, got.size());
+    }
+
+    private static void assertPicker(int mode, int max, int min) {
+        SelectorConfig config = SelectorProviders.getInstance().getSelectorConfig();
+        assertEquals(mode, config.chooseMode);
+        assertEquals(max, config.maxSelectNum);
+        assertEquals(min, config.minSelectNum);
+    }
+}
