@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Environment;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -16,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyredex.module_itjs_cut.databinding.ActivityBgdetailsBinding;
 import com.cyredex.module_itjs_cut.entity.BGListData;
+import com.cyredex.module_itjs_cut.paster.PasterView;
 import com.example.module_lzq_xiutuhome.AppTestBase;
 
 import org.junit.Test;
@@ -78,5 +80,33 @@ public class BackgroundsTest extends AppTestBase {
         File[] saved = Objects.requireNonNull(details.getExternalFilesDir(Environment.DIRECTORY_PICTURES)).listFiles();
         assertEquals(1, saved.length);
         assertTrue(saved[0].getName().endsWith(".png") && saved[0].length() > 0);
+    }
+
+    @Test
+    public void overlayMovesInsideTheBackgroundScalesRotatesAndDeletes() throws Exception {
+        BGDetailsActivity details = start(BGDetailsActivity.class, new Intent());
+        click(details, R.id.select_file_bt);
+        pick(picture("photo.png", 40, 40).getPath());
+        PasterView overlay = details.findViewById(R.id.dialog_img);
+        View parent = (View) overlay.getParent();
+        float middle = overlay.getHeight() / 2f;
+        touch(overlay, MotionEvent.ACTION_DOWN, middle, middle);
+        touch(overlay, MotionEvent.ACTION_MOVE, 2000, middle);
+        touch(overlay, MotionEvent.ACTION_UP, 2000, middle);
+        assertEquals(parent.getWidth(), overlay.getRight() + overlay.getTranslationX(), 0.5f);
+
+        int[] origin = new int[2];
+        parent.getLocationOnScreen(origin);
+        float centreX = origin[0] + overlay.getLeft() + overlay.getTranslationX() + overlay.getWidth() / 2f;
+        float centreY = origin[1] + overlay.getTop() + overlay.getTranslationY() + overlay.getHeight() / 2f;
+        View push = details.findViewById(R.id.push_view);
+        touch(push, MotionEvent.ACTION_DOWN, centreX + 50, centreY);
+        touch(push, MotionEvent.ACTION_MOVE, centreX, centreY + 100);
+        assertEquals(2f, overlay.getScaleX(), 0.01f);
+        assertEquals(90f, overlay.getRotation(), 0.5f);
+
+        click(details, R.id.delete_view);
+        assertNull(overlay.mView.getDrawable());
+        assertEquals(View.GONE, overlay.getVisibility());
     }
 }

@@ -10,7 +10,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.media.ExifInterface;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -55,12 +54,11 @@ public class MosaicActivityTest extends AppTestBase {
         assertEquals(50, level(mosaic));
         DoodleView view = doodle(mosaic);
         float y = view.getHeight() / 2f;
-        long time = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, view.getWidth() * 0.2f, y, 0));
+        touch(view, MotionEvent.ACTION_DOWN, view.getWidth() * 0.2f, y);
         for (float x = 0.25f; x <= 0.8f; x += 0.05f) {
-            view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_MOVE, view.getWidth() * x, y, 0));
+            touch(view, MotionEvent.ACTION_MOVE, view.getWidth() * x, y);
         }
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, view.getWidth() * 0.8f, y, 0));
+        touch(view, MotionEvent.ACTION_UP, view.getWidth() * 0.8f, y);
 
         confirmSave(mosaic);
         waitFor(mosaic::isFinishing);
