@@ -13,7 +13,7 @@ APK = T + '/resources.ap_'
 CLASSES_ONLY = ('support-compat-',)  # its res duplicates androidx core's
 
 aars = [a for a in open(T + '/aars.txt').read().strip().split(os.pathsep) if a]
-inputs = aars + [MANIFEST] + glob.glob('src/main/res/**/*', recursive=True)
+inputs = aars + [MANIFEST, __file__] + glob.glob('src/main/res/**/*', recursive=True)
 if os.path.exists(APK) and all(os.path.getmtime(f) < os.path.getmtime(APK) for f in inputs):
     raise SystemExit(0)
 
