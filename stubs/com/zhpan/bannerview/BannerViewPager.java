@@ -10,16 +10,13 @@ import java.util.List;
 
 /**
  * Stand-in for the BannerViewPager library (com.zhpan.bannerview), which no registry here serves:
- * a FrameLayout around a ViewPager2. Page style, indicator visibility and scroll duration are only
- * stored; there is no auto-scroll and no indicator.
+ * a FrameLayout around a ViewPager2. Page style, indicator visibility and scroll duration are
+ * accepted and ignored: there is no auto-scroll and no indicator.
  */
 public class BannerViewPager<T> extends FrameLayout {
 
     private final ViewPager2 mViewPager;
     private BaseBannerAdapter<T> mAdapter;
-    private int mPageStyle;
-    private int mIndicatorVisibility;
-    private int mScrollDuration;
 
     public BannerViewPager(Context context) {
         this(context, null);
@@ -37,17 +34,14 @@ public class BannerViewPager<T> extends FrameLayout {
     }
 
     public BannerViewPager<T> setPageStyle(int pageStyle) {
-        mPageStyle = pageStyle;
         return this;
     }
 
     public BannerViewPager<T> setIndicatorVisibility(int visibility) {
-        mIndicatorVisibility = visibility;
         return this;
     }
 
     public BannerViewPager<T> setScrollDuration(int scrollDuration) {
-        mScrollDuration = scrollDuration;
         return this;
     }
 
