@@ -3,6 +3,7 @@ package com.cyredex.module_itjs_cut.view
 import android.content.Context
 import android.graphics.BitmapFactory
 import android.util.Log
+import android.view.MotionEvent
 import android.view.ScaleGestureDetector
 import android.view.View
 import android.view.ViewTreeObserver
@@ -55,6 +56,11 @@ class AvatarFloatView : BaseFloatView {
         })
         scaleGestureDetector = ScaleGestureDetector(context, MyScaleListener())
         return shapeableImageView
+    }
+
+    override fun onTouchEvent(event: MotionEvent): Boolean {
+        scaleGestureDetector?.onTouchEvent(event)
+        return super.onTouchEvent(event)
     }
 
     inner class MyScaleListener : ScaleGestureDetector.SimpleOnScaleGestureListener() {

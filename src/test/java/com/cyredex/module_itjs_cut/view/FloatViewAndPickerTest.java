@@ -3,11 +3,13 @@ package com.cyredex.module_itjs_cut.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -41,7 +43,7 @@ public class FloatViewAndPickerTest extends AppTestBase {
     }
 
     @Test
-    public void avatarShowsTheStoredPictureAndSnapsToTheNearestEdge() throws Exception {
+    public void avatarShowsTheStoredPictureSnapsToTheNearestEdgeAndScalesWithAPinch() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout parent = new FrameLayout(activity);
         activity.setContentView(parent);
@@ -54,6 +56,38 @@ public class FloatViewAndPickerTest extends AppTestBase {
         touch(view, MotionEvent.ACTION_UP, 50, 350);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertEquals(parent.getHeight() - view.getHeight(), view.getY(), 0.5f);
+
+        pinch(view, 220, 340);
+        float grown = view.getChildAt(0).getScaleX();
+        assertTrue(grown > 1f);
+        pinch(view, 340, 220);
+        assertTrue(view.getChildAt(0).getScaleX() < grown);
+    }
+
+    /** Two fingers on a line through (50, 50) move from {@code from} px apart to {@code to} px apart. */
+    private static void pinch(AvatarFloatView view, float from, float to) {
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 50 - from / 2, 50, 0));
+        int second = 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT;
+        view.dispatchTouchEvent(fingers(down, MotionEvent.ACTION_POINTER_DOWN | second, from));
+        for (int step = 1; step <= 5; step++) {
+            view.dispatchTouchEvent(fingers(down, MotionEvent.ACTION_MOVE, from + (to - from) * step / 5));
+        }
+        view.dispatchTouchEvent(fingers(down, MotionEvent.ACTION_POINTER_UP | second, to));
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_UP, 50 - to / 2, 50, 0));
+    }
+
+    private static MotionEvent fingers(long down, int action, float span) {
+        MotionEvent.PointerProperties[] ids = new MotionEvent.PointerProperties[2];
+        MotionEvent.PointerCoords[] at = new MotionEvent.PointerCoords[2];
+        for (int i = 0; i < 2; i++) {
+            ids[i] = new MotionEvent.PointerProperties();
+            ids[i].id = i;
+            at[i] = new MotionEvent.PointerCoords();
+            at[i].x = 50 + (i == 0 ? -span : span) / 2;
+            at[i].y = 50;
+        }
+        return MotionEvent.obtain(down, down, action, 2, ids, at, 0, 0, 1, 1, 0, 0, 0, 0);
     }
 
     @Test
