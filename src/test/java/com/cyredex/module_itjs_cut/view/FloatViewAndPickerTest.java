@@ -67,14 +67,14 @@ public class FloatViewAndPickerTest extends AppTestBase {
     /** Two fingers on a line through (50, 50) move from {@code from} px apart to {@code to} px apart. */
     private static void pinch(AvatarFloatView view, float from, float to) {
         long down = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 50 - from / 2, 50, 0));
+        touch(view, MotionEvent.ACTION_DOWN, 50 - from / 2, 50);
         int second = 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT;
         view.dispatchTouchEvent(fingers(down, MotionEvent.ACTION_POINTER_DOWN | second, from));
         for (int step = 1; step <= 5; step++) {
             view.dispatchTouchEvent(fingers(down, MotionEvent.ACTION_MOVE, from + (to - from) * step / 5));
         }
         view.dispatchTouchEvent(fingers(down, MotionEvent.ACTION_POINTER_UP | second, to));
-        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_UP, 50 - to / 2, 50, 0));
+        touch(view, MotionEvent.ACTION_UP, 50 - to / 2, 50);
     }
 
     private static MotionEvent fingers(long down, int action, float span) {
