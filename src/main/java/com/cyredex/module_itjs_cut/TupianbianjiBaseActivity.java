@@ -21,7 +21,7 @@ public abstract class TupianbianjiBaseActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The dialog is created here, so the loading methods work only after onCreate.
         progressDialog = new ProgressDialog(this, R.style.DialogAlert);
-        // Neither back nor an outside touch closes the dialog; only cancelLoading dismisses it.
+        // Neither back nor an outside touch closes the dialog; only cancelLoading or onDestroy dismisses it.
         progressDialog.setCancelable(false);
         progressDialog.setCanceledOnTouchOutside(false);
     }
@@ -29,6 +29,7 @@ public abstract class TupianbianjiBaseActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        progressDialog.dismiss();
         super.onDestroy();
     }
 
