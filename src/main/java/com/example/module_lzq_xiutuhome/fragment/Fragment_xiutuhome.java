@@ -1,7 +1,6 @@
 package com.example.module_lzq_xiutuhome.fragment;
 
 import android.Manifest;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -210,8 +209,7 @@ public class Fragment_xiutuhome extends BaseMvvmFragment<FragmentXiutuhomeLayout
                             "请开启权限",
                             () -> {
                                 // 权限允许后的操作
-                                PictureSelector.create((Context) mContext).openGallery(SelectMimeType.ofImage())
-                                        .isDisplayCamera(false)
+                                PictureSelector.create(mContext).openGallery(SelectMimeType.ofImage())
                                         .isDisplayCamera(false)
                                         .setImageEngine(GlideEngine.createGlideEngine())
                                         .forResult(new OnResultCallbackListener<LocalMedia>() {
@@ -255,8 +253,7 @@ public class Fragment_xiutuhome extends BaseMvvmFragment<FragmentXiutuhomeLayout
                             "请开启权限",
                             () -> {
                                 // 权限允许后的操作
-                                PictureSelector.create((Context) mContext).openGallery(SelectMimeType.ofImage())
-                                        .isDisplayCamera(false)
+                                PictureSelector.create(mContext).openGallery(SelectMimeType.ofImage())
                                         .isDisplayCamera(false)
                                         .setImageEngine(GlideEngine.createGlideEngine())
                                         .forResult(new OnResultCallbackListener<LocalMedia>() {
