@@ -55,13 +55,13 @@ public class Fragment_xiutuhome extends BaseMvvmFragment<FragmentXiutuhomeLayout
      * Banner pages. initData adds three entries, and their order must match positions 0 to 2 in
      * changeBannerIcon.
      */
-    private ArrayList<Shipin_bean2> shippingbeanlist;
+    private ArrayList<Shipin_bean2> bannerList;
     private Adapter_xiutuhome adapterXiutuhome;
     /**
      * Image resources for the horizontal list. The item at index i triggers the action that
      * goActivity(i) picks.
      */
-    private ArrayList<Integer> integers;
+    private ArrayList<Integer> itemImages;
 
     @Override
     protected int initLayout() {
@@ -73,8 +73,8 @@ public class Fragment_xiutuhome extends BaseMvvmFragment<FragmentXiutuhomeLayout
         // The banner ad loaded here is released in onDestroy.
         AdUtils.getInstance().loadBannerAd(mContext, binding.bannerContainer);
         //初始化数据源适配器
-        shippingbeanlist = new ArrayList<>();
-        integers = new ArrayList<>();
+        bannerList = new ArrayList<>();
+        itemImages = new ArrayList<>();
         // Main-thread handler that changeBannerIcon uses to post icon swaps.
         handler = new Handler(Looper.getMainLooper());
         // initAdapter must run before initData, because initData feeds adapterXiutuhome and hands
@@ -304,16 +304,16 @@ public class Fragment_xiutuhome extends BaseMvvmFragment<FragmentXiutuhomeLayout
     }
 
     private void initData() {
-        shippingbeanlist.add(new Shipin_bean2(R.mipmap.a_shouye_ban_1));
-        shippingbeanlist.add(new Shipin_bean2(R.mipmap.a_shouye2_ban_1));
-        shippingbeanlist.add(new Shipin_bean2(R.mipmap.a_shouye3_ban_1));
+        bannerList.add(new Shipin_bean2(R.mipmap.a_shouye_ban_1));
+        bannerList.add(new Shipin_bean2(R.mipmap.a_shouye2_ban_1));
+        bannerList.add(new Shipin_bean2(R.mipmap.a_shouye3_ban_1));
 
-        integers.add(R.mipmap.a_shouye_ban_9);
-        integers.add(R.mipmap.a_shouye2_ban_8);
-        integers.add(R.mipmap.a_shouye3_ban_8);
+        itemImages.add(R.mipmap.a_shouye_ban_9);
+        itemImages.add(R.mipmap.a_shouye2_ban_8);
+        itemImages.add(R.mipmap.a_shouye3_ban_8);
 
         // The list shows items in this order, and goActivity's position mapping depends on it.
-        adapterXiutuhome.setNewData(integers);
+        adapterXiutuhome.setNewData(itemImages);
 
         // Each page change calls changeBannerIcon(position), so the six buttons show the icon set
         // of the current page.
@@ -326,7 +326,7 @@ public class Fragment_xiutuhome extends BaseMvvmFragment<FragmentXiutuhomeLayout
                         super.onPageSelected(position);
                         changeBannerIcon(position);
                     }
-                }).create(shippingbeanlist);
+                }).create(bannerList);
     }
 
     /**
