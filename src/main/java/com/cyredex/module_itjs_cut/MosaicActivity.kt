@@ -10,8 +10,8 @@ import android.os.Bundle
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
 
-import cn.forward.androids.TouchGestureDetector
 import cn.hzw.doodle.DoodleColor
 import cn.hzw.doodle.DoodleOnTouchGestureListener
 import cn.hzw.doodle.DoodleShape
@@ -52,7 +52,7 @@ class MosaicActivity : TupianbianjiBaseActivity() {
         // upright. The saved JPEG keeps that rotation.
         val degree = readPictureDegree(srcPath)
         val srcPathBitmap = BitmapFactory.decodeFile(srcPath)
-        val bitmap = rotaingImageView(degree, srcPathBitmap)
+        val bitmap = rotateBitmap(degree, srcPathBitmap)
 
         doodleView =
             DoodleView(this, bitmap, object : IDoodleListener {
@@ -73,7 +73,7 @@ class MosaicActivity : TupianbianjiBaseActivity() {
         doodleView.defaultTouchDetector =
             DoodleTouchDetector(
                 this,
-                touchGestureListener as TouchGestureDetector.IOnTouchGestureListener
+                touchGestureListener
             )
         // MosaicPen draws nothing itself. The mosaic look comes entirely from the DoodleColor.
         // copy returns this because the pen holds no state.
@@ -208,25 +208,25 @@ class MosaicActivity : TupianbianjiBaseActivity() {
         val s = 1f / level
         matrix.setScale(s, s)
         val copy = Bitmap.createBitmap(
-            doodleView.getBitmap(),
+            doodleView.bitmap,
             0, 0,
-            doodleView.getBitmap().getWidth(), doodleView.getBitmap().getHeight(),
+            doodleView.bitmap.width, doodleView.bitmap.height,
             matrix, true
         )
         matrix.reset()
         matrix.setScale(level.toFloat(), level.toFloat())
         val color = DoodleColor(copy, matrix)
-        color.setLevel(level)
+        color.level = level
         return color
     }
 
     fun setMosaicLevel(view: View) {
         when (view.id) {
             // The three buttons map to levels 5, 20 and 50. Any other id falls back to 5.
-            R.id.btn_mosaic_x1 -> doodleView.setColor(getMosaicColor(5))
-            R.id.btn_mosaic_x2 -> doodleView.setColor(getMosaicColor(20))
-            R.id.btn_mosaic_x3 -> doodleView.setColor(getMosaicColor(50))
-            else -> doodleView.setColor(getMosaicColor(5))
+            R.id.btn_mosaic_x1 -> doodleView.color = getMosaicColor(5)
+            R.id.btn_mosaic_x2 -> doodleView.color = getMosaicColor(20)
+            R.id.btn_mosaic_x3 -> doodleView.color = getMosaicColor(50)
+            else -> doodleView.color = getMosaicColor(5)
         }
     }
 
@@ -252,7 +252,7 @@ class MosaicActivity : TupianbianjiBaseActivity() {
     }
 
     //旋转图像
-    private fun rotaingImageView(angle: Int, bitmap: Bitmap): Bitmap {
+    private fun rotateBitmap(angle: Int, bitmap: Bitmap): Bitmap {
         // For 90 or 270 degrees, the result's width and height swap.
         val matrix = Matrix()
         matrix.postRotate(angle.toFloat())
@@ -260,7 +260,7 @@ class MosaicActivity : TupianbianjiBaseActivity() {
     }
 
     private fun showSaveDialog() {
-        androidx.appcompat.app.AlertDialog.Builder(this)
+        AlertDialog.Builder(this)
             .setTitle("保存")
             .setMessage("是否保存图片？")
             .setPositiveButton("保存") { _, _ -> doodleView.save() }
