@@ -14,7 +14,7 @@ import com.cyredex.module_itjs_cut.databinding.ActivityBgactivityBinding
 import com.cyredex.module_itjs_cut.entity.BGListData
 
 /**
- * Class comment: background picker with two tabs that swap the grid's data set.
+ * Background picker with two tabs that swap the grid's data set.
  */
 @Suppress("DEPRECATION")
 class BGActivity : BaseMvvmActivity<ActivityBgactivityBinding, BaseViewModel>() {
