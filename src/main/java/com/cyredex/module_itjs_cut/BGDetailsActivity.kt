@@ -65,7 +65,6 @@ class BGDetailsActivity : BaseMvvmActivity<ActivityBgdetailsBinding, BaseViewMod
         // Index i is looked up again in BGListData4, so that list must keep the same
         // order as the one given to the adapter.
         bgDetailsAdapter.setOnItemClickListener { _, _, i ->
-            val bgImg = binding.bgImg
             Glide.with(mContext)
                 .load(BGListData.BGListData4[i].url).into(binding.bgImg)
         }
@@ -84,7 +83,7 @@ class BGDetailsActivity : BaseMvvmActivity<ActivityBgdetailsBinding, BaseViewMod
         binding.delete.setOnClickListener {
             // Resource 0 clears the image, so the white background shows instead.
             binding.bgImg.setImageResource(0)
-            binding.bgImg.setBackgroundColor(Color.WHITE);
+            binding.bgImg.setBackgroundColor(Color.WHITE)
         }
         //下载保存
         binding.save.setOnClickListener {
@@ -117,7 +116,7 @@ class BGDetailsActivity : BaseMvvmActivity<ActivityBgdetailsBinding, BaseViewMod
                     .forResult(object : OnResultCallbackListener<LocalMedia> {
                         override fun onResult(result: ArrayList<LocalMedia>) {
                             // Min and max selection of 1 is what makes result[0] available.
-                            Glide.with(mContext).load(result[0]?.path).into(binding.dialogImg.mView)
+                            Glide.with(mContext).load(result[0].path).into(binding.dialogImg.mView)
                             // Visibility is set before show() so the overlay appears even if the
                             // layout started it hidden.
                             binding.dialogImg.visibility = View.VISIBLE

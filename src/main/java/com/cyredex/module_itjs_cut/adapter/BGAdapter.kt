@@ -17,13 +17,13 @@ import com.cyredex.module_itjs_cut.entity.BG
 class BGAdapter : BaseQuickAdapter<BG, BaseViewHolder>(R.layout.item_bg_img) {
 
     override fun convert(helper: BaseViewHolder, item: BG) {
-        var image = helper.getView<ImageView>(R.id.img)
+        val image = helper.getView<ImageView>(R.id.img)
         // item.item is the preview drawable resource id.
-        Glide.with(context).load(item.item).into(image!!)
+        Glide.with(context).load(item.item).into(image)
 
         // The "type" extra carries item.url, the full-image drawable resource id, not a text type.
-        image!!.setOnClickListener {
-            context!!.startActivity(
+        image.setOnClickListener {
+            context.startActivity(
                 Intent(context, BGDetailsActivity::class.java).putExtra(
                     "type",
                     item.url

@@ -14,9 +14,9 @@ import com.cyredex.module_itjs_cut.entity.BG
 class BGDetailsAdapter : BaseQuickAdapter<BG, BaseViewHolder>(R.layout.item_bg_details_img) {
 
     override fun convert(helper: BaseViewHolder, item: BG) {
-        var image = helper.getView<ImageView>(R.id.img)
+        val image = helper.getView<ImageView>(R.id.img)
         // Loads item.url, the same resource id BGAdapter passes as the "type" extra.
-        Glide.with(context).load(item.url).into(image!!)
+        Glide.with(context).load(item.url).into(image)
 
     }
 }
