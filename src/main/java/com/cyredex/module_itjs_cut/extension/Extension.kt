@@ -58,10 +58,7 @@ fun Activity.selectMultiVideo(
         .minCount(minCount)
         .listener { result->
             if (result!!.isNotEmpty()){
-                if (result.isNotEmpty()){
-                    listener(result)
-                }
-
+                listener(result)
             }
 
         }
