@@ -83,10 +83,10 @@ class CutMainFragment : BaseMvvmFragment<FragmentCutMainBinding, BaseViewModel>(
                 AllowPermissionUseCase.useGallery(this@CutMainFragment, "媒体库", "请开启必要权限") {
                     // lifecycleActivity is null once the fragment is detached, and then the tap
                     // does nothing.
-                    lifecycleActivity?.selectSinglePhoto { photoEntityT ->
+                    lifecycleActivity?.selectSinglePhoto { photoEntity ->
                         ARouter.getInstance()
                             .build("/imageeditor/route/ACTIVITY_IMAGE_EDITOR")
-                            .withString("uri", photoEntityT.uri.toString())
+                            .withString("uri", photoEntity.uri.toString())
                             .withString("type", "滤镜")
                             .navigation()
                     }
